@@ -1,0 +1,14 @@
+package gradle.kotlin.dsl.accessors._276c12937f1fde99c79a4a573ce48f82
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [build][org.gradle.api.tasks.TaskContainer.build] task.
+ */
+@Generated
+val TaskContainer.`build`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("build")

@@ -1,0 +1,12 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._276c12937f1fde99c79a4a573ce48f82
+
+import org.gradle.api.Generated
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [crossVersionTestLocalRepository][org.gradle.api.artifacts.Configuration] configuration.
+ */
+val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`crossVersionTestLocalRepository`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named<org.gradle.api.artifacts.Configuration>("crossVersionTestLocalRepository")

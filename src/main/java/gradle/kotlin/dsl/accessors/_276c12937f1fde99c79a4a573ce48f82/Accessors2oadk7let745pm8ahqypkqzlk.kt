@@ -1,0 +1,18 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._276c12937f1fde99c79a4a573ce48f82
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+
+/**
+ * Retrieves the [sourceSets][org.gradle.api.tasks.SourceSetContainer] project extension.
+ */
+val org.gradle.api.Project.`sourceSets`: org.gradle.api.tasks.SourceSetContainer
+    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("sourceSets") as org.gradle.api.tasks.SourceSetContainer
+
+/**
+ * Configures the [sourceSets][org.gradle.api.tasks.SourceSetContainer] project extension.
+ */
+fun org.gradle.api.Project.`sourceSets`(configure: Action<org.gradle.api.tasks.SourceSetContainer>): Unit =
+    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("sourceSets", configure)

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.accessors._276c12937f1fde99c79a4a573ce48f82
+
+import org.gradle.api.Task
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+
+/**
+ * Retrieves the [embeddedCrossVersionTest][org.gradle.api.Task] task.
+ */
+val TaskContainer.`embeddedCrossVersionTest`: TaskProvider<Task> get() = named("embeddedCrossVersionTest")

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._276c12937f1fde99c79a4a573ce48f82
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [codenarc][Configuration] configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`codenarc`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("codenarc")

@@ -1,0 +1,13 @@
+@file:Generated
+package gradle.kotlin.dsl.accessors._276c12937f1fde99c79a4a573ce48f82
+
+import org.gradle.api.Generated
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The task must already exist under this exact name and be a ProcessResources, otherwise the
+ * lookup throws.
+ */
+@Suppress("unchecked", "deprecation", "nullable")
+public val org.gradle.api.tasks.TaskContainer.`processIntegTestResources`: org.gradle.api.tasks.TaskProvider<org.gradle.language.jvm.tasks.ProcessResources>
+    get() = named<org.gradle.language.jvm.tasks.ProcessResources>("processIntegTestResources")

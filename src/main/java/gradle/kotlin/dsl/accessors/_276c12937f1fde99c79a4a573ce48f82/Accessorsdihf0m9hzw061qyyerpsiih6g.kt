@@ -1,0 +1,13 @@
+@file:Generated
+package gradle.kotlin.dsl.accessors._276c12937f1fde99c79a4a573ce48f82
+
+import org.gradle.api.Generated
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The lookup does not create "integTestNormalizedDistribution", so using this before it is
+ * registered throws.
+ */
+@Suppress("unchecked", "deprecation", "nullable")
+public val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`integTestNormalizedDistribution`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named<org.gradle.api.artifacts.Configuration>("integTestNormalizedDistribution")

@@ -1,0 +1,16 @@
+package gradle.kotlin.dsl.accessors._4af23a90729f510b03395eabb25804a1
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the `testCompileOnly` configuration.
+ *
+ * @see [named]
+ */
+@Generated
+val NamedDomainObjectContainer<Configuration>.`testCompileOnly`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("testCompileOnly")

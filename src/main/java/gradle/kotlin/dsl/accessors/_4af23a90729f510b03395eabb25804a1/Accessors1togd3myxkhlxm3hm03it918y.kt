@@ -1,0 +1,11 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._4af23a90729f510b03395eabb25804a1
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [compileOnlyApi][org.gradle.api.artifacts.Configuration] configuration.
+ */
+val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`compileOnlyApi`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named<org.gradle.api.artifacts.Configuration>("compileOnlyApi")

@@ -1,0 +1,11 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._4af23a90729f510b03395eabb25804a1
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [checkstyleTestFixtures][org.gradle.api.plugins.quality.Checkstyle] task.
+ */
+val org.gradle.api.tasks.TaskContainer.`checkstyleTestFixtures`: org.gradle.api.tasks.TaskProvider<org.gradle.api.plugins.quality.Checkstyle>
+    get() = named<org.gradle.api.plugins.quality.Checkstyle>("checkstyleTestFixtures")

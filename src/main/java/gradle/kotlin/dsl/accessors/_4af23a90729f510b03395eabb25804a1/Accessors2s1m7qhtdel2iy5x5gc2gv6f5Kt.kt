@@ -1,0 +1,12 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._4af23a90729f510b03395eabb25804a1
+
+import org.gradle.api.Generated
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [check][org.gradle.api.DefaultTask] task.
+ */
+val org.gradle.api.tasks.TaskContainer.`check`: org.gradle.api.tasks.TaskProvider<org.gradle.api.DefaultTask>
+    get() = named<org.gradle.api.DefaultTask>("check")

@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.accessors._4af23a90729f510b03395eabb25804a1
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [allVersionsCrossVersionTest][org.gradle.api.DefaultTask] task.
+ */
+val TaskContainer.`allVersionsCrossVersionTest`: TaskProvider<DefaultTask> get() = named<DefaultTask>("allVersionsCrossVersionTest")

@@ -1,0 +1,17 @@
+package gradle.kotlin.dsl.accessors._4af23a90729f510b03395eabb25804a1
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [crossVersionTestCompileClasspath][org.gradle.api.artifacts.Configuration] configuration.
+ */
+public
+/**
+ * The string must match the configuration name exactly, otherwise lookup throws
+ * UnknownDomainObjectException.
+ */
+val NamedDomainObjectContainer<Configuration>.`crossVersionTestCompileClasspath`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("crossVersionTestCompileClasspath")

@@ -1,0 +1,16 @@
+package gradle.kotlin.dsl.accessors._4af23a90729f510b03395eabb25804a1
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [rules][org.gradle.api.artifacts.Configuration] configuration.
+ */
+public
+/**
+ * The property name and the looked-up string must stay identical when either is renamed.
+ */
+val NamedDomainObjectContainer<Configuration>.`rules`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("rules")

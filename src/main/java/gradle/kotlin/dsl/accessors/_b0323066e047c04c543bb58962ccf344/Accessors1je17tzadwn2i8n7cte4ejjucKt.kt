@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.accessors._b0323066e047c04c543bb58962ccf344
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The `testClasses` task.
+ */
+val org.gradle.api.tasks.TaskContainer.`testClasses`: org.gradle.api.tasks.TaskProvider<org.gradle.api.DefaultTask>
+    get() = named<org.gradle.api.DefaultTask>("testClasses")

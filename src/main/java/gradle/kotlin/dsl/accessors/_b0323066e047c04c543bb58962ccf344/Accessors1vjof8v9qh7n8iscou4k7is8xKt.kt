@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.accessors._b0323066e047c04c543bb58962ccf344
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The `main` source set.
+ */
+@Suppress("unused")
+val org.gradle.api.NamedDomainObjectContainer<org.jetbrains.kotlin.gradle.plugin.KotlinSourceSet>.`main`: org.gradle.api.NamedDomainObjectProvider<org.jetbrains.kotlin.gradle.plugin.KotlinSourceSet>
+    get() = named<org.jetbrains.kotlin.gradle.plugin.KotlinSourceSet>("main")

@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.accessors._b0323066e047c04c543bb58962ccf344
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [compileArchTestJava][org.gradle.api.tasks.TaskContainer.`compileArchTestJava`] task.
+ */
+val org.gradle.api.tasks.TaskContainer.`compileArchTestJava`: org.gradle.api.tasks.TaskProvider<org.gradle.api.tasks.compile.JavaCompile>
+    get() = named<org.gradle.api.tasks.compile.JavaCompile>("compileArchTestJava")

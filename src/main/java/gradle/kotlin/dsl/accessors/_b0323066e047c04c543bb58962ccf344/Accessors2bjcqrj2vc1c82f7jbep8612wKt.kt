@@ -1,0 +1,15 @@
+package gradle.kotlin.dsl.accessors._b0323066e047c04c543bb58962ccf344
+
+import org.gradle.api.Action
+
+/**
+ * Retrieves the [optionalNpm][org.gradle.api.artifacts.dsl.DependencyHandler.`optionalNpm`] extension.
+ */
+val org.gradle.api.artifacts.dsl.DependencyHandler.`optionalNpm`: org.jetbrains.kotlin.gradle.targets.js.npm.NpmDependencyExtension
+    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("optionalNpm") as org.jetbrains.kotlin.gradle.targets.js.npm.NpmDependencyExtension
+
+/**
+ * Configures the [optionalNpm][org.gradle.api.artifacts.dsl.DependencyHandler.`optionalNpm`] extension.
+ */
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`optionalNpm`(configure: Action<org.jetbrains.kotlin.gradle.targets.js.npm.NpmDependencyExtension>): Unit =
+    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("optionalNpm", configure)

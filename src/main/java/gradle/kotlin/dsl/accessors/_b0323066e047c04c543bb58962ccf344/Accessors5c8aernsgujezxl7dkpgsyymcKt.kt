@@ -1,0 +1,12 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._b0323066e047c04c543bb58962ccf344
+
+import org.gradle.api.Generated
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the `ktlintMainSourceSetCheck` task.
+ */
+val org.gradle.api.tasks.TaskContainer.`ktlintMainSourceSetCheck`: org.gradle.api.tasks.TaskProvider<org.jlleitschuh.gradle.ktlint.tasks.GenerateReportsTask>
+    get() = named<org.jlleitschuh.gradle.ktlint.tasks.GenerateReportsTask>("ktlintMainSourceSetCheck")

@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.accessors._b0323066e047c04c543bb58962ccf344
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The name string must match the configuration name exactly, including case.
+ */
+val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`crossVersionTestCompileOnlyDependenciesMetadata`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named<org.gradle.api.artifacts.Configuration>("crossVersionTestCompileOnlyDependenciesMetadata")

@@ -1,0 +1,175 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._b0323066e047c04c543bb58962ccf344
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'crossVersionTestDistributionRuntimeClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`crossVersionTestDistributionRuntimeClasspath`(dependencyNotation: Any): Dependency? =
+    add("crossVersionTestDistributionRuntimeClasspath", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'crossVersionTestDistributionRuntimeClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The configured dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`crossVersionTestDistributionRuntimeClasspath`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency =
+    addDependencyTo(
+        this, "crossVersionTestDistributionRuntimeClasspath",
+        dependencyNotation,
+        dependencyConfiguration
+    ) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'crossVersionTestDistributionRuntimeClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`crossVersionTestDistributionRuntimeClasspath`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): Unit =
+    addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(
+        this, "crossVersionTestDistributionRuntimeClasspath",
+        dependencyNotation,
+        dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the 'crossVersionTestDistributionRuntimeClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`crossVersionTestDistributionRuntimeClasspath`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): Unit =
+    addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(
+        this, "crossVersionTestDistributionRuntimeClasspath",
+        dependencyNotation,
+        dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the 'crossVersionTestDistributionRuntimeClasspath' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optionally nullable extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`crossVersionTestDistributionRuntimeClasspath`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "crossVersionTestDistributionRuntimeClasspath",
+        group, name, version, configuration, classifier, ext,
+        dependencyConfiguration
+    )
+        
+/**
+ * Adds a dependency to the 'crossVersionTestDistributionRuntimeClasspath' configuration.
+ *
+ * @param dependency the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency
+ *
+ * @see [DependencyHandler.create]
+ * @see [DependencyHandler.add]
+ */
+fun <T: ModuleDependency> DependencyHandler.`crossVersionTestDistributionRuntimeClasspath`(
+    dependency: T, dependencyConfiguration: T.() -> Unit
+): T = add("crossVersionTestDistributionRuntimeClasspath", dependency, dependencyConfiguration)
+
+/**
+ * Adds a dependency constraint to the 'crossVersionTestDistributionRuntimeClasspath' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`crossVersionTestDistributionRuntimeClasspath`(constraintNotation: Any): DependencyConstraint? =
+    add("crossVersionTestDistributionRuntimeClasspath", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'crossVersionTestDistributionRuntimeClasspath' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`crossVersionTestDistributionRuntimeClasspath`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+    add("crossVersionTestDistributionRuntimeClasspath", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'crossVersionTestDistributionRuntimeClasspath' configuration.
+ *
+ * @param artifactNotation the artifact notation.
+ * @return the artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`crossVersionTestDistributionRuntimeClasspath`(artifactNotation: Any): PublishArtifact =
+    add("crossVersionTestDistributionRuntimeClasspath", artifactNotation)
+
+/**
+ * Adds an artifact to the 'crossVersionTestDistributionRuntimeClasspath' configuration.
+ *
+ * @param artifactNotation the artifact notation.
+ * @param configureAction the block to use to configure the artifact.
+ * @return the artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`crossVersionTestDistributionRuntimeClasspath`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("crossVersionTestDistributionRuntimeClasspath", artifactNotation, configureAction)

@@ -1,0 +1,47 @@
+package gradle.kotlin.dsl.accessors._b0323066e047c04c543bb58962ccf344
+
+import org.gradle.api.Generated
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+@Generated
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`mainSourceElements`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
+    add("mainSourceElements", dependencyNotation)
+
+@Generated
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`mainSourceElements`(dependencyNotation: String, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
+    addDependencyTo(this, "mainSourceElements", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+
+@Generated
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`mainSourceElements`(dependencyNotation: org.gradle.api.provider.Provider<*>, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): Unit =
+    addConfiguredDependencyTo(this, "mainSourceElements", dependencyNotation, dependencyConfiguration)
+
+@Generated
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`mainSourceElements`(dependencyNotation: org.gradle.api.provider.ProviderConvertible<*>, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): Unit =
+    addConfiguredDependencyTo(this, "mainSourceElements", dependencyNotation, dependencyConfiguration)
+
+@Generated
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`mainSourceElements`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null): org.gradle.api.artifacts.ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "mainSourceElements", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+@Generated
+public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`mainSourceElements`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
+    add("mainSourceElements", dependency, dependencyConfiguration)
+
+@Generated
+public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`mainSourceElements`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint? =
+        add("mainSourceElements", constraintNotation)
+
+@Generated
+public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`mainSourceElements`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint? =
+        add("mainSourceElements", constraintNotation, block)
+
+@Generated
+public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`mainSourceElements`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
+        add("mainSourceElements", artifactNotation)
+
+@Generated
+public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`mainSourceElements`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
+        add("mainSourceElements", artifactNotation, configureAction)

@@ -1,0 +1,20 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._b933a89ad085469ed5db79f6f0e08178
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [incubatingReportTxt][org.gradle.api.artifacts.Configuration] configuration.
+ */
+internal
+/**
+ * Fails at once if no configuration has this name; otherwise returns a lazy provider, not the
+ * configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`incubatingReportTxt`: NamedDomainObjectProvider<Configuration>
+  get() = named<Configuration>("incubatingReportTxt")

@@ -1,0 +1,20 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._b933a89ad085469ed5db79f6f0e08178
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [integTestAnnotationProcessor][org.gradle.api.artifacts.Configuration] configuration.
+ */
+internal
+/**
+ * Throws immediately if this configuration is not registered; the provider does not realize it
+ * until queried.
+ */
+val NamedDomainObjectContainer<Configuration>.`integTestAnnotationProcessor`: NamedDomainObjectProvider<Configuration>
+  get() = named<Configuration>("integTestAnnotationProcessor")

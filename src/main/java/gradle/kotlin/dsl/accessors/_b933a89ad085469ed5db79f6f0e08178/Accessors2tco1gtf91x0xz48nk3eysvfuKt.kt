@@ -1,0 +1,19 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._b933a89ad085469ed5db79f6f0e08178
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [ktlintBaselineReporter][org.gradle.api.artifacts.Configuration] configuration.
+ */
+internal
+/**
+ * Fails at once when the name is unknown; the configuration itself is realized only on demand.
+ */
+val NamedDomainObjectContainer<Configuration>.`ktlintBaselineReporter`: NamedDomainObjectProvider<Configuration>
+  get() = named<Configuration>("ktlintBaselineReporter")

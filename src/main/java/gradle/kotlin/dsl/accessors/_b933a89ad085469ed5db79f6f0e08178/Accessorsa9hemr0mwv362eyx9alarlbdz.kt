@@ -1,0 +1,21 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._b933a89ad085469ed5db79f6f0e08178
+
+import gradlebuild.jvm.extension.StrictCompileExtension
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtraPropertiesExtension
+
+/**
+ * Retrieves the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
+ */
+public val StrictCompileExtension.`ext`: ExtraPropertiesExtension
+    get() = (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+
+/**
+ * Configures the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
+ */
+public fun StrictCompileExtension.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("ext", configure)

@@ -1,0 +1,16 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._b933a89ad085469ed5db79f6f0e08178
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [publish][org.gradle.api.DefaultTask] task.
+ *
+ * @see [DefaultTask]
+ */
+val TaskContainer.`publish`: TaskProvider<org.gradle.api.DefaultTask>
+    get() = named<org.gradle.api.DefaultTask>("publish")

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._b933a89ad085469ed5db79f6f0e08178
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask
+
+/**
+ * Retrieves the [runKtlintFormatOverCrossVersionTestSourceSet][org.gradle.api.tasks.TaskContainer]
+ * task.
+ */
+val TaskContainer.`runKtlintFormatOverCrossVersionTestSourceSet`: TaskProvider<KtLintFormatTask> get() = named<KtLintFormatTask>("runKtlintFormatOverCrossVersionTestSourceSet")

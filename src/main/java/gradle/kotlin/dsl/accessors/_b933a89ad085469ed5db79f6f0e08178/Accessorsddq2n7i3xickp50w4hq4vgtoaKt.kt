@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._b933a89ad085469ed5db79f6f0e08178
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jlleitschuh.gradle.ktlint.tasks.GenerateReportsTask
+
+/**
+ * Typed lookup returns a provider; touching it does not configure the check task.
+ */
+val TaskContainer.`ktlintTestFixturesSourceSetCheck`: TaskProvider<GenerateReportsTask>
+    get() = named<GenerateReportsTask>("ktlintTestFixturesSourceSetCheck")

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._b933a89ad085469ed5db79f6f0e08178
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Reading this before the configuration is registered throws rather than returning null.
+ */
+val NamedDomainObjectContainer<Configuration>.`transitiveSourcesElements`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("transitiveSourcesElements")

@@ -1,0 +1,6 @@
+package gradle.kotlin.dsl.accessors._e1d325666efe242c50057281ae1d403e
+
+import org.gradle.kotlin.dsl.named
+
+val org.gradle.api.tasks.TaskContainer.`checkstyleCrossVersionTest`: org.gradle.api.tasks.TaskProvider<org.gradle.api.plugins.quality.Checkstyle>
+    get() = named<org.gradle.api.plugins.quality.Checkstyle>("checkstyleCrossVersionTest")

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._e1d325666efe242c50057281ae1d403e
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the `noDaemonTest` task.
+ */
+val TaskContainer.`noDaemonTest`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("noDaemonTest")

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._e1d325666efe242c50057281ae1d403e
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jetbrains.kotlin.gradle.tasks.KotlinCompile
+
+/**
+ * Retrieves the [compileArchTestKotlin] task.
+ */
+val TaskContainer.`compileArchTestKotlin`: TaskProvider<KotlinCompile>
+    get() = named<KotlinCompile>("compileArchTestKotlin")

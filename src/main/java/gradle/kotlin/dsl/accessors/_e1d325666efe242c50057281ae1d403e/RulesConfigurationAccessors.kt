@@ -1,0 +1,164 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._e1d325666efe242c50057281ae1d403e
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'rules' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`rules`(dependencyNotation: Any): Dependency? =
+    add("rules", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'rules' configuration and configures it.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`rules`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency =
+    addDependencyTo(this, "rules", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'rules' configuration and configures it.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [addConfiguredDependencyTo]
+ */
+fun DependencyHandler.`rules`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    // Unlike the String overload, nothing is returned here. The action is the only place to
+    // configure the dependency that the provider yields.
+    addConfiguredDependencyTo(this, "rules", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'rules' configuration and configures it.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [addConfiguredDependencyTo]
+ */
+fun DependencyHandler.`rules`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    // This also returns nothing, like the Provider overload. The action is the only hook for
+    // configuring what the convertible yields.
+    addConfiguredDependencyTo(this, "rules", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'rules' configuration and configures it.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ */
+fun DependencyHandler.`rules`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "rules", group, name, version, configuration, classifier, ext,
+        dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the 'rules' configuration and configures it.
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`rules`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
+    dependency.apply {
+        // The block runs before the dependency is registered, so the handler receives it already
+        // configured. Swapping these two calls would register it first and configure it
+        // afterwards. If the block throws, add is never reached and nothing is registered.
+        dependencyConfiguration()
+        // The result of add is discarded. apply hands back the very instance passed in, which
+        // keeps the caller's static type T instead of the nullable Dependency that add returns.
+        add("rules", this)
+    }
+
+/**
+ * Adds a dependency constraint to the 'rules' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @return the added dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`rules`(constraintNotation: Any): DependencyConstraint? =
+    add("rules", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'rules' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint.
+ * @return the dependency constraint.
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`rules`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+    add("rules", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'rules' configuration.
+ * @param artifactNotation the notation for the artifact to be added
+ * @return The published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`rules`(artifactNotation: Any): PublishArtifact =
+    add("rules", artifactNotation)
+
+/**
+ * Adds an artifact to the 'rules' configuration.
+ * @param artifactNotation the notation for the artifact to be added
+ * @param configureAction The configuration to apply to the artifact.
+ * @return The published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`rules`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("rules", artifactNotation, configureAction)

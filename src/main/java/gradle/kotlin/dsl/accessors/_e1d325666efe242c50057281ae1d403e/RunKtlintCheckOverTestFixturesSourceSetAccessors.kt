@@ -1,0 +1,14 @@
+package gradle.kotlin.dsl.accessors._e1d325666efe242c50057281ae1d403e
+
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jlleitschuh.gradle.ktlint.tasks.KtLintCheckTask
+
+/**
+ * The `runKtlintCheckOverTestFixturesSourceSet` task.
+ */
+@Generated
+public val TaskContainer.`runKtlintCheckOverTestFixturesSourceSet`: TaskProvider<KtLintCheckTask>
+    get() = named<org.jlleitschuh.gradle.ktlint.tasks.KtLintCheckTask>("runKtlintCheckOverTestFixturesSourceSet")

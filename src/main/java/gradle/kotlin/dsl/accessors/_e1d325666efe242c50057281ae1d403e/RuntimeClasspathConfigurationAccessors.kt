@@ -1,0 +1,206 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._e1d325666efe242c50057281ae1d403e
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'runtimeClasspath' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@Deprecated(
+    message = "The runtimeClasspath configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' or 'compileOnly' or 'runtimeOnly' configuration instead.",
+)
+/**
+ * No level is given, so the deprecation defaults to a warning, and existing calls still compile.
+ * The result is nullable because add itself may return null.
+ */
+fun DependencyHandler.`runtimeClasspath`(dependencyNotation: Any): Dependency? =
+    add("runtimeClasspath", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'runtimeClasspath' configuration and configures it.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@Deprecated(
+    message = "The runtimeClasspath configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' or 'compileOnly' or 'runtimeOnly' configuration instead.",
+)
+/**
+ * The result is cast with as. A notation that yields anything other than an
+ * ExternalModuleDependency makes this call throw instead of returning.
+ */
+fun DependencyHandler.`runtimeClasspath`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency =
+    addDependencyTo(this, "runtimeClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'runtimeClasspath' configuration and configures it.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [addConfiguredDependencyTo]
+ */
+@Deprecated(
+    message = "The runtimeClasspath configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' or 'compileOnly' or 'runtimeOnly' configuration instead.",
+)
+/**
+ * This returns Unit, so callers get no dependency object back. Any configuration must go through
+ * the action.
+ */
+fun DependencyHandler.`runtimeClasspath`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "runtimeClasspath", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'runtimeClasspath' configuration and configures it.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [addConfiguredDependencyTo]
+ */
+@Deprecated(
+    message = "The runtimeClasspath configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' or 'compileOnly' or 'runtimeOnly' configuration instead.",
+)
+/**
+ * As with the Provider overload, nothing is returned. The action is the only way to configure what
+ * the convertible yields.
+ */
+fun DependencyHandler.`runtimeClasspath`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "runtimeClasspath", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'runtimeClasspath' configuration and configures it.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ */
+@Deprecated(
+    message = "The runtimeClasspath configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' or 'compileOnly' or 'runtimeOnly' configuration instead.",
+)
+/**
+ * Only group and name are required. Version, configuration, classifier, ext and the action all
+ * default to null when omitted.
+ */
+fun DependencyHandler.`runtimeClasspath`(
+    group: String,
+     name: String,
+     version: String? = null,
+     configuration: String? = null,
+     classifier: String? = null,
+     ext: String? = null,
+     dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "runtimeClasspath", group, name, version, configuration, classifier, ext,
+        dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the 'runtimeClasspath' configuration and configures it.
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@Deprecated(
+    message = "The runtimeClasspath configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' or 'compileOnly' or 'runtimeOnly' configuration instead.",
+)
+fun <T : ModuleDependency> DependencyHandler.`runtimeClasspath`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
+    dependency.apply {
+        // Configuration runs before registration, so the dependency added below is already
+        // configured. An exception in the block stops it from being added at all.
+        dependencyConfiguration()
+        // The instance passed in is returned, typed T, rather than the nullable result of add.
+        add("runtimeClasspath", this)
+    }
+
+/**
+ * Adds a dependency constraint to the 'runtimeClasspath' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @return the added dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+@Deprecated(
+    message = "The runtimeClasspath configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' or 'compileOnly' or 'runtimeOnly' configuration instead.",
+)
+/**
+ * Constraint declarations carry the same warning-level deprecation as dependencies. The returned
+ * constraint may be null.
+ */
+fun DependencyConstraintHandler.`runtimeClasspath`(constraintNotation: Any): DependencyConstraint? =
+    add("runtimeClasspath", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'runtimeClasspath' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint.
+ * @return the dependency constraint.
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+@Deprecated(
+    message = "The runtimeClasspath configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' or 'compileOnly' or 'runtimeOnly' configuration instead.",
+)
+fun DependencyConstraintHandler.`runtimeClasspath`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+    add("runtimeClasspath", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'runtimeClasspath' configuration.
+ * @param artifactNotation the notation for the artifact to be added
+ * @return The published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`runtimeClasspath`(artifactNotation: Any): PublishArtifact =
+    add("runtimeClasspath", artifactNotation)
+
+/**
+ * Adds an artifact to the 'runtimeClasspath' configuration.
+ * @param artifactNotation the notation for the artifact to be added
+ * @param configureAction The configuration to apply to the artifact.
+ * @return The published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`runtimeClasspath`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("runtimeClasspath", artifactNotation, configureAction)

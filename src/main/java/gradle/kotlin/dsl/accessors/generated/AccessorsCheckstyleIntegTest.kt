@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.plugins.quality.Checkstyle
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [checkstyleIntegTest][org.gradle.api.plugins.quality.Checkstyle] task.
+ */
+public
+val TaskContainer.`checkstyleIntegTest`: TaskProvider<Checkstyle>
+    get() = named<Checkstyle>("checkstyleIntegTest")

@@ -1,0 +1,17 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.api.tasks.compile.JavaCompile
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [compileTestJava][org.gradle.api.tasks.compile.JavaCompile] task.
+ *
+ * @return the task
+ */
+val TaskContainer.`compileTestJava`: TaskProvider<JavaCompile>
+    get() = named<JavaCompile>("compileTestJava")

@@ -1,0 +1,16 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [crossVersionTestCompileOnly][org.gradle.api.artifacts.Configuration] configuration.
+ */
+public
+/**
+ * Returns a lazy provider but fails at once if no configuration has this exact name.
+ */
+val NamedDomainObjectContainer<Configuration>.`crossVersionTestCompileOnly`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("crossVersionTestCompileOnly")

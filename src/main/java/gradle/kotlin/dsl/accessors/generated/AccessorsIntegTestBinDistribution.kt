@@ -1,0 +1,17 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [integTestBinDistribution][org.gradle.api.artifacts.Configuration] configuration.
+ *
+ * @return the configuration
+ */
+val NamedDomainObjectContainer<Configuration>.`integTestBinDistribution`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("integTestBinDistribution")

@@ -1,0 +1,17 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [integTestDistributionRuntimeOnly][org.gradle.api.artifacts.Configuration] configuration.
+ */
+public
+/**
+ * Lookup is by exact name; if no such configuration exists, named throws
+ * UnknownDomainObjectException.
+ */
+val NamedDomainObjectContainer<Configuration>.`integTestDistributionRuntimeOnly`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("integTestDistributionRuntimeOnly")

@@ -1,0 +1,16 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Lookup fails if no configuration with this name exists yet.
+ */
+public
+/**
+ * The configuration is only realized when this provider is queried, not on access.
+ */
+val NamedDomainObjectContainer<Configuration>.`testFixturesApiDependenciesMetadata`: NamedDomainObjectProvider<Configuration>
+  get() = named<Configuration>("testFixturesApiDependenciesMetadata")

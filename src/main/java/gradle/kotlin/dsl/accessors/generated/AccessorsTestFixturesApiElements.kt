@@ -1,0 +1,16 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [testFixturesApiElements][org.gradle.api.artifacts.Configuration] configuration.
+ */
+public
+/**
+ * The string must stay equal to the registered name; renaming it here breaks the lookup.
+ */
+val NamedDomainObjectContainer<Configuration>.`testFixturesApiElements`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("testFixturesApiElements")

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The `allVersionsCrossVersionTests` task.
+ */
+val TaskContainer.`allVersionsCrossVersionTests`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("allVersionsCrossVersionTests")

@@ -1,0 +1,15 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [crossVersionTest][org.gradle.api.tasks.SourceSet] source set.
+ */
+public
+/**
+ * Fails if no crossVersionTest source set is registered, but the source set is not realized here.
+ */
+val org.gradle.api.tasks.SourceSetContainer.`crossVersionTest`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.tasks.SourceSet>
+    get() = named<org.gradle.api.tasks.SourceSet>("crossVersionTest")

@@ -1,0 +1,14 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jlleitschuh.gradle.ktlint.KtlintApplyToIdeaTask
+
+/**
+ * Locate and fetch the [org.jlleitschuh.gradle.ktlint.KtlintApplyToIdeaTask] task.
+ *
+ * @return the task named "ktlintApplyToIdea" of type [org.jlleitschuh.gradle.ktlint.KtlintApplyToIdeaTask].
+ */
+val TaskContainer.`ktlintApplyToIdea`: TaskProvider<KtlintApplyToIdeaTask>
+    get() = named<KtlintApplyToIdeaTask>("ktlintApplyToIdea")

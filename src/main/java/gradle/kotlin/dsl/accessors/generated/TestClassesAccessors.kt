@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The `testClasses` task.
+ */
+val TaskContainer.`testClasses`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("testClasses")

@@ -1,0 +1,12 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.project
+
+import org.gradle.api.Generated
+import org.gradle.kotlin.dsl.named
+import org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask
+
+/**
+ * Retrieves the [runKtlintFormatOverKotlinScripts][org.gradle.api.tasks.TaskContainer.getRunKtlintFormatOverKotlinScripts] task.
+ */
+val org.gradle.api.tasks.TaskContainer.`runKtlintFormatOverKotlinScripts`: org.gradle.api.tasks.TaskProvider<KtLintFormatTask> get() = named<KtLintFormatTask>("runKtlintFormatOverKotlinScripts")
