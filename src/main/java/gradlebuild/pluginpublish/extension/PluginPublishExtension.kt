@@ -1,0 +1,6 @@
+package gradlebuild.pluginpublish.extension
+
+/**
+ * The `pluginPublish` extension: settings of plugin publication.
+ */
+abstract class PluginPublishExtension
