@@ -1,10 +1,28 @@
 package example
 
+import gradlebuild.archtest.PackageCyclesExtension
+import gradlebuild.jvm.extension.StrictCompileExtension
+import gradlebuild.jvm.extension.UnitTestAndCompileExtension
+import gradlebuild.modules.extension.ExternalModulesExtension
+import gradlebuild.testcleanup.extension.TestFileCleanUpExtension
+import org.gradle.api.DefaultTask
+import org.gradle.api.NamedDomainObjectContainer
 import org.gradle.api.Project
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtensionContainer
+import org.gradle.api.plugins.quality.Checkstyle
+import org.gradle.api.plugins.quality.CodeNarcExtension
+import org.gradle.api.tasks.GroovySourceDirectorySet
 import org.gradle.api.tasks.SourceSetContainer
+import org.gradle.api.tasks.bundling.Jar
+import org.gradle.api.tasks.compile.GroovyCompile
 import org.gradle.api.tasks.testing.Test
 import org.gradle.jvm.toolchain.JavaToolchainService
 import org.gradle.language.jvm.tasks.ProcessResources
+import org.gradle.testing.base.TestingExtension
+import org.jetbrains.kotlin.gradle.plugin.KotlinSourceSet
+import org.jetbrains.kotlin.gradle.targets.js.npm.NpmDependencyExtension
+import org.jetbrains.kotlin.gradle.targets.js.npm.PeerNpmDependencyExtension
 import org.jetbrains.kotlin.gradle.tasks.KotlinCompile
 import org.jetbrains.kotlin.gradle.tooling.BuildKotlinToolingMetadataTask
 import org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask
@@ -12,26 +30,53 @@ import org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask
 /**
  * Does the host's part: makes the project and registers what the build's plugins would
  * (the configurations, tasks, source sets and extensions that the scripts use).
+ * Like the host, it makes each extension object of the build's logic extension-aware.
  */
 fun setUpProject(): Project = Project().apply {
     listOf(
-        "api", "runtimeOnly", "checkstyle", "crossVersionTestAllDistribution", "integTestBinDistributionPath"
+        "api", "runtimeOnly", "checkstyle", "codenarc", "crossVersionTestAllDistribution", "integTestBinDistributionPath"
     ).forEach { configurations.create(it) }
 
     tasks.register("test", Test::class.java)
     tasks.register("compileKotlin", KotlinCompile::class.java)
+    tasks.register("compileGroovy", GroovyCompile::class.java)
+    tasks.register("jar", Jar::class.java)
+    tasks.register("assemble", DefaultTask::class.java)
+    tasks.register("checkstyleTest", Checkstyle::class.java)
     tasks.register("buildKotlinToolingMetadata", BuildKotlinToolingMetadataTask.FromKotlinExtension::class.java)
     tasks.register("processTestResources", ProcessResources::class.java)
     tasks.register("runKtlintFormatOverKotlinScripts", KtLintFormatTask::class.java)
 
-    extensions.add("sourceSets", SourceSetContainer().apply { listOf("main", "test", "integTest", "crossVersionTest").forEach { create(it) } })
+    extensions.add("sourceSets", SourceSetContainer().apply {
+        listOf("main", "test", "integTest", "crossVersionTest", "testFixtures").forEach {
+            create(it).extensions.add("groovy", GroovySourceDirectorySet())
+        }
+    })
+    extensions.add("kotlinSourceSets", NamedDomainObjectContainer { KotlinSourceSet(it) }.apply {
+        listOf("main", "archTest", "testFixtures").forEach { create(it) }
+    })
     extensions.add("javaToolchains", JavaToolchainService())
+    extensions.add("testing", TestingExtension())
+    extensions.add("codenarc", CodeNarcExtension())
+    extensions.add("packageCycles", object : PackageCyclesExtension(), ExtensionAware { override val extensions = ExtensionContainer() })
+    extensions.add("strictCompile", object : StrictCompileExtension(), ExtensionAware { override val extensions = ExtensionContainer() })
+    extensions.add("libs", object : ExternalModulesExtension(), ExtensionAware { override val extensions = ExtensionContainer() })
+    extensions.add("testFilesCleanup", object : TestFileCleanUpExtension(), ExtensionAware { override val extensions = ExtensionContainer() })
+    extensions.add("gradlebuildJava", object : UnitTestAndCompileExtension(), ExtensionAware { override val extensions = ExtensionContainer() })
+    dependencies.extensions.add("optionalNpm", NpmDependencyExtension())
+    dependencies.extensions.add("peerNpm", PeerNpmDependencyExtension())
 }
 
 val Project.sourceSetContainer: SourceSetContainer
     get() = extensions.getByName("sourceSets") as SourceSetContainer
 
+@Suppress("UNCHECKED_CAST")
+val Project.kotlinSourceSets: NamedDomainObjectContainer<KotlinSourceSet>
+    get() = extensions.getByName("kotlinSourceSets") as NamedDomainObjectContainer<KotlinSourceSet>
+
 fun main() {
     println("== project")
     setUpProject().projectScript()
+    println("== generated")
+    setUpProject().generatedScript()
 }
