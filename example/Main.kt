@@ -8,6 +8,7 @@ import gradlebuild.testcleanup.extension.TestFileCleanUpExtension
 import org.gradle.api.DefaultTask
 import org.gradle.api.NamedDomainObjectContainer
 import org.gradle.api.Project
+import org.gradle.api.artifacts.Configuration
 import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.plugins.ExtensionContainer
 import org.gradle.api.plugins.quality.Checkstyle
@@ -34,7 +35,8 @@ import org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask
  */
 fun setUpProject(): Project = Project().apply {
     listOf(
-        "api", "runtimeOnly", "checkstyle", "codenarc", "crossVersionTestAllDistribution", "integTestBinDistributionPath"
+        "api", "runtimeOnly", "checkstyle", "codenarc", "crossVersionTestAllDistribution", "integTestBinDistributionPath",
+        "rules", "runtimeClasspath"
     ).forEach { configurations.create(it) }
 
     tasks.register("test", Test::class.java)
@@ -43,6 +45,8 @@ fun setUpProject(): Project = Project().apply {
     tasks.register("jar", Jar::class.java)
     tasks.register("assemble", DefaultTask::class.java)
     tasks.register("checkstyleTest", Checkstyle::class.java)
+    tasks.register("checkstyleArchTest", Checkstyle::class.java)
+    tasks.register("processIntegTestResources", ProcessResources::class.java)
     tasks.register("buildKotlinToolingMetadata", BuildKotlinToolingMetadataTask.FromKotlinExtension::class.java)
     tasks.register("processTestResources", ProcessResources::class.java)
     tasks.register("runKtlintFormatOverKotlinScripts", KtLintFormatTask::class.java)
@@ -74,9 +78,16 @@ val Project.sourceSetContainer: SourceSetContainer
 val Project.kotlinSourceSets: NamedDomainObjectContainer<KotlinSourceSet>
     get() = extensions.getByName("kotlinSourceSets") as NamedDomainObjectContainer<KotlinSourceSet>
 
+/** What a configuration holds: its dependencies (with the reason given), constraints and artifacts. */
+fun Configuration.contents(): String =
+    "${name}: dependencies ${dependencies.map { dependency -> dependency.reason?.let { "$dependency ($it)" } ?: "$dependency" }}, " +
+        "constraints $dependencyConstraints, artifacts $artifacts"
+
 fun main() {
     println("== project")
     setUpProject().projectScript()
     println("== generated")
     setUpProject().generatedScript()
+    println("== _276c12937f1fde99c79a4a573ce48f82")
+    setUpProject().script276c()
 }

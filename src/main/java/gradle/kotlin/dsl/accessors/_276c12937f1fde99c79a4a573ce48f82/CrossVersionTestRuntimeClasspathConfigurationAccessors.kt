@@ -95,7 +95,7 @@ public inline fun DependencyConstraintHandler.`crossVersionTestRuntimeClasspath`
 
 @Suppress("unused", "nothing_to_inline")
 @Deprecated("The crossVersionTestRuntimeClasspath configuration has been deprecated for dependency declaration. Please use the 'crossVersionTestImplementation' or 'crossVersionTestCompileOnly' or 'crossVersionTestRuntimeOnly' configuration instead.")
-public inline fun DependencyConstraintHandler.`crossVersionTestRuntimeClasspath`(
+public fun DependencyConstraintHandler.`crossVersionTestRuntimeClasspath`(
     constraintNotation: Any,
     block: DependencyConstraint.() -> Unit
 ): DependencyConstraint? =
@@ -108,5 +108,5 @@ public inline fun ArtifactHandler.`crossVersionTestRuntimeClasspath`(artifactNot
 
 @Suppress("unused", "nothing_to_inline")
 @org.gradle.api.Generated
-public inline fun ArtifactHandler.`crossVersionTestRuntimeClasspath`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact = 
+public fun ArtifactHandler.`crossVersionTestRuntimeClasspath`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact = 
     add("crossVersionTestRuntimeClasspath", artifactNotation, configureAction)

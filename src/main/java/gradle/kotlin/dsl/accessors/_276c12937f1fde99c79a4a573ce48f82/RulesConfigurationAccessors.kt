@@ -55,7 +55,7 @@ fun DependencyHandler.`rules`(
  * @see [DependencyHandler.add].
  */
 fun DependencyHandler.`rules`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
-    addConfiguredDependencyTo<ExternalModuleDependency, Provider<*>>(this, "rules", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo(this, "rules", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'rules' configuration.
@@ -67,7 +67,7 @@ fun DependencyHandler.`rules`(dependencyNotation: Provider<*>, dependencyConfigu
  * @see [DependencyHandler.add].
  */
 fun DependencyHandler.`rules`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
-    addConfiguredDependencyTo<ExternalModuleDependency, ProviderConvertible<*>>(this, "rules", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo(this, "rules", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'rules' configuration.

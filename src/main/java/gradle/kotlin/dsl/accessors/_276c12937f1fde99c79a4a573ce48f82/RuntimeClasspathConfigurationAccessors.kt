@@ -58,7 +58,7 @@ fun DependencyHandler.`runtimeClasspath`(
  */
 @Deprecated("The runtimeClasspath configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' or 'compileOnly' or 'runtimeOnly' configuration instead.")
 fun DependencyHandler.`runtimeClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
-    addConfiguredDependencyTo<ExternalModuleDependency, Provider<*>>(this, "runtimeClasspath", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo(this, "runtimeClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'runtimeClasspath' configuration.
@@ -71,7 +71,7 @@ fun DependencyHandler.`runtimeClasspath`(dependencyNotation: Provider<*>, depend
  */
 @Deprecated("The runtimeClasspath configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' or 'compileOnly' or 'runtimeOnly' configuration instead.")
 fun DependencyHandler.`runtimeClasspath`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
-    addConfiguredDependencyTo<ExternalModuleDependency, ProviderConvertible<*>>(this, "runtimeClasspath", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo(this, "runtimeClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'runtimeClasspath' configuration.
