@@ -12,7 +12,9 @@ import org.gradle.api.artifacts.Configuration
 import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.plugins.ExtensionContainer
 import org.gradle.api.plugins.quality.Checkstyle
+import org.gradle.api.plugins.quality.CodeNarc
 import org.gradle.api.plugins.quality.CodeNarcExtension
+import org.gradle.api.tasks.Delete
 import org.gradle.api.tasks.GroovySourceDirectorySet
 import org.gradle.api.tasks.SourceSetContainer
 import org.gradle.api.tasks.bundling.Jar
@@ -36,7 +38,7 @@ import org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask
 fun setUpProject(): Project = Project().apply {
     listOf(
         "api", "runtimeOnly", "checkstyle", "codenarc", "crossVersionTestAllDistribution", "integTestBinDistributionPath",
-        "rules", "runtimeClasspath"
+        "rules", "runtimeClasspath", "integTestAllDistribution", "crossVersionTestCompileClasspath"
     ).forEach { configurations.create(it) }
 
     tasks.register("test", Test::class.java)
@@ -47,6 +49,8 @@ fun setUpProject(): Project = Project().apply {
     tasks.register("checkstyleTest", Checkstyle::class.java)
     tasks.register("checkstyleArchTest", Checkstyle::class.java)
     tasks.register("processIntegTestResources", ProcessResources::class.java)
+    tasks.register("codenarcCrossVersionTest", CodeNarc::class.java)
+    tasks.register("cleanIdeaModule", Delete::class.java)
     tasks.register("buildKotlinToolingMetadata", BuildKotlinToolingMetadataTask.FromKotlinExtension::class.java)
     tasks.register("processTestResources", ProcessResources::class.java)
     tasks.register("runKtlintFormatOverKotlinScripts", KtLintFormatTask::class.java)
@@ -90,4 +94,6 @@ fun main() {
     setUpProject().generatedScript()
     println("== _276c12937f1fde99c79a4a573ce48f82")
     setUpProject().script276c()
+    println("== _4af23a90729f510b03395eabb25804a1")
+    setUpProject().script4af2()
 }

@@ -52,13 +52,11 @@ fun DependencyHandler.`crossVersionTestBinDistributionPath`(dependencyNotation: 
 fun DependencyHandler.`crossVersionTestBinDistributionPath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     // This overload returns Unit instead of the dependency, unlike the String overload above. A
     // Provider is lazy, so its value may not exist yet when this runs, and there is no
-    // ExternalModuleDependency to hand back or chain on. The type arguments are written out so
-    // that the action is typed against ExternalModuleDependency and the notation keeps its
-    // Provider<*> type instead of widening to Any. The string
+    // ExternalModuleDependency to hand back or chain on. The string
     // "crossVersionTestBinDistributionPath" is what picks the target configuration, not the
     // function name. If the two drift apart, the accessor silently feeds a different
     // configuration.
-    addConfiguredDependencyTo<ExternalModuleDependency, Provider<*>>(
+    addConfiguredDependencyTo(
         this,
         "crossVersionTestBinDistributionPath",
         dependencyNotation,
@@ -78,9 +76,8 @@ fun DependencyHandler.`crossVersionTestBinDistributionPath`(dependencyNotation: 
     // a call that passes a ProviderConvertible together with an action would match no other
     // accessor in this file. The Any overload takes no action, and the generic overload requires a
     // ModuleDependency. Like the Provider form, it returns Unit, because the dependency may not
-    // exist yet. The second type argument must stay ProviderConvertible<*> to match this
-    // parameter.
-    addConfiguredDependencyTo<ExternalModuleDependency, ProviderConvertible<*>>(
+    // exist yet.
+    addConfiguredDependencyTo(
         this,
         "crossVersionTestBinDistributionPath",
         dependencyNotation,

@@ -60,11 +60,10 @@ fun DependencyHandler.`crossVersionTestCompileClasspath`(dependencyNotation: Pro
     // accessors, so change all overloads together. The two ArtifactHandler accessors at the end of
     // this file carry no deprecation, because the message covers dependency declaration only.
     // Adding artifacts to this configuration raises no warning. This overload returns Unit rather
-    // than the dependency, since the Provider may not have a value yet. The explicit type
-    // arguments keep the action typed against ExternalModuleDependency and the notation typed as
-    // Provider<*>. The configuration is selected by the quoted string, so it must stay equal to
+    // than the dependency, since the Provider may not have a value yet. The configuration is
+    // selected by the quoted string, so it must stay equal to
     // the name used in the deprecation message and in the function.
-    addConfiguredDependencyTo<ExternalModuleDependency, Provider<*>>(
+    addConfiguredDependencyTo(
         this,
         "crossVersionTestCompileClasspath",
         dependencyNotation,
@@ -87,9 +86,8 @@ fun DependencyHandler.`crossVersionTestCompileClasspath`(dependencyNotation: Pro
     // ModuleDependency. It shares the same WARNING-level deprecation, so it keeps working while
     // warning at compile time. Its annotation text has to stay identical to the others for the
     // message to read the same at every call site. It returns Unit for the same reason as the
-    // Provider overload. The second type argument must remain ProviderConvertible<*> so that it
-    // matches this parameter.
-    addConfiguredDependencyTo<ExternalModuleDependency, ProviderConvertible<*>>(
+    // Provider overload.
+    addConfiguredDependencyTo(
         this,
         "crossVersionTestCompileClasspath",
         dependencyNotation,
