@@ -1,8 +1,11 @@
 package example
 
 import gradlebuild.archtest.PackageCyclesExtension
+import gradlebuild.basics.tasks.ClasspathManifest
+import gradlebuild.incubation.tasks.IncubatingApiReportTask
 import gradlebuild.jvm.extension.StrictCompileExtension
 import gradlebuild.jvm.extension.UnitTestAndCompileExtension
+import gradlebuild.kotlin.tasks.ParameterNamesIndex
 import gradlebuild.modules.extension.ExternalModulesExtension
 import gradlebuild.testcleanup.extension.TestFileCleanUpExtension
 import org.gradle.api.DefaultTask
@@ -38,7 +41,8 @@ import org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask
 fun setUpProject(): Project = Project().apply {
     listOf(
         "api", "runtimeOnly", "checkstyle", "codenarc", "crossVersionTestAllDistribution", "integTestBinDistributionPath",
-        "rules", "runtimeClasspath", "integTestAllDistribution", "crossVersionTestCompileClasspath"
+        "rules", "runtimeClasspath", "integTestAllDistribution", "crossVersionTestCompileClasspath",
+        "archTestImplementation", "archTestRuntimeClasspath", "crossVersionTestDistributionRuntimeOnly"
     ).forEach { configurations.create(it) }
 
     tasks.register("test", Test::class.java)
@@ -51,6 +55,9 @@ fun setUpProject(): Project = Project().apply {
     tasks.register("processIntegTestResources", ProcessResources::class.java)
     tasks.register("codenarcCrossVersionTest", CodeNarc::class.java)
     tasks.register("cleanIdeaModule", Delete::class.java)
+    tasks.register("classpathManifest", ClasspathManifest::class.java)
+    tasks.register("incubationReport", IncubatingApiReportTask::class.java)
+    tasks.register("parameterNamesIndex", ParameterNamesIndex::class.java)
     tasks.register("buildKotlinToolingMetadata", BuildKotlinToolingMetadataTask.FromKotlinExtension::class.java)
     tasks.register("processTestResources", ProcessResources::class.java)
     tasks.register("runKtlintFormatOverKotlinScripts", KtLintFormatTask::class.java)
@@ -96,4 +103,6 @@ fun main() {
     setUpProject().script276c()
     println("== _4af23a90729f510b03395eabb25804a1")
     setUpProject().script4af2()
+    println("== _b0323066e047c04c543bb58962ccf344")
+    setUpProject().scriptB032()
 }

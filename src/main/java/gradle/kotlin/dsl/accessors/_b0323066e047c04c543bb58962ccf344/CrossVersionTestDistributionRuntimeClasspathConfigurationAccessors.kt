@@ -61,7 +61,7 @@ fun DependencyHandler.`crossVersionTestDistributionRuntimeClasspath`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): Unit =
-    addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(
+    addConfiguredDependencyTo(
         this, "crossVersionTestDistributionRuntimeClasspath",
         dependencyNotation,
         dependencyConfiguration
@@ -79,7 +79,7 @@ fun DependencyHandler.`crossVersionTestDistributionRuntimeClasspath`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): Unit =
-    addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(
+    addConfiguredDependencyTo(
         this, "crossVersionTestDistributionRuntimeClasspath",
         dependencyNotation,
         dependencyConfiguration

@@ -61,7 +61,7 @@ fun DependencyHandler.`crossVersionTestDistributionRuntimeOnly`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): Unit =
-    addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(
+    addConfiguredDependencyTo(
         this, "crossVersionTestDistributionRuntimeOnly",
         dependencyNotation,
         dependencyConfiguration
@@ -79,7 +79,7 @@ fun DependencyHandler.`crossVersionTestDistributionRuntimeOnly`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): Unit =
-    addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(
+    addConfiguredDependencyTo(
         this, "crossVersionTestDistributionRuntimeOnly",
         dependencyNotation,
         dependencyConfiguration
