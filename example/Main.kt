@@ -18,13 +18,17 @@ import org.gradle.api.plugins.quality.Checkstyle
 import org.gradle.api.plugins.quality.CodeNarc
 import org.gradle.api.plugins.quality.CodeNarcExtension
 import org.gradle.api.tasks.Delete
+import org.gradle.api.publish.PublishingExtension
+import org.gradle.api.tasks.GroovyRuntime
 import org.gradle.api.tasks.GroovySourceDirectorySet
 import org.gradle.api.tasks.SourceSetContainer
+import org.gradle.api.tasks.WriteProperties
 import org.gradle.api.tasks.bundling.Jar
 import org.gradle.api.tasks.compile.GroovyCompile
 import org.gradle.api.tasks.testing.Test
 import org.gradle.jvm.toolchain.JavaToolchainService
 import org.gradle.language.jvm.tasks.ProcessResources
+import org.gradle.plugin.devel.tasks.ValidatePlugins
 import org.gradle.testing.base.TestingExtension
 import org.jetbrains.kotlin.gradle.plugin.KotlinSourceSet
 import org.jetbrains.kotlin.gradle.targets.js.npm.NpmDependencyExtension
@@ -42,7 +46,8 @@ fun setUpProject(): Project = Project().apply {
     listOf(
         "api", "runtimeOnly", "checkstyle", "codenarc", "crossVersionTestAllDistribution", "integTestBinDistributionPath",
         "rules", "runtimeClasspath", "integTestAllDistribution", "crossVersionTestCompileClasspath",
-        "archTestImplementation", "archTestRuntimeClasspath", "crossVersionTestDistributionRuntimeOnly"
+        "archTestImplementation", "archTestRuntimeClasspath", "crossVersionTestDistributionRuntimeOnly",
+        "archTestApiDependenciesMetadata", "archTestCompileClasspath", "integTestFullDistributionRuntimeClasspath"
     ).forEach { configurations.create(it) }
 
     tasks.register("test", Test::class.java)
@@ -58,6 +63,8 @@ fun setUpProject(): Project = Project().apply {
     tasks.register("classpathManifest", ClasspathManifest::class.java)
     tasks.register("incubationReport", IncubatingApiReportTask::class.java)
     tasks.register("parameterNamesIndex", ParameterNamesIndex::class.java)
+    tasks.register("validatePlugins", ValidatePlugins::class.java)
+    tasks.register("writeFuturePluginVersions", WriteProperties::class.java)
     tasks.register("buildKotlinToolingMetadata", BuildKotlinToolingMetadataTask.FromKotlinExtension::class.java)
     tasks.register("processTestResources", ProcessResources::class.java)
     tasks.register("runKtlintFormatOverKotlinScripts", KtLintFormatTask::class.java)
@@ -73,6 +80,8 @@ fun setUpProject(): Project = Project().apply {
     extensions.add("javaToolchains", JavaToolchainService())
     extensions.add("testing", TestingExtension())
     extensions.add("codenarc", CodeNarcExtension())
+    extensions.add("publishing", PublishingExtension())
+    extensions.add("groovyRuntime", GroovyRuntime())
     extensions.add("packageCycles", object : PackageCyclesExtension(), ExtensionAware { override val extensions = ExtensionContainer() })
     extensions.add("strictCompile", object : StrictCompileExtension(), ExtensionAware { override val extensions = ExtensionContainer() })
     extensions.add("libs", object : ExternalModulesExtension(), ExtensionAware { override val extensions = ExtensionContainer() })
@@ -105,4 +114,6 @@ fun main() {
     setUpProject().script4af2()
     println("== _b0323066e047c04c543bb58962ccf344")
     setUpProject().scriptB032()
+    println("== _b933a89ad085469ed5db79f6f0e08178")
+    setUpProject().scriptB933()
 }

@@ -62,7 +62,7 @@ fun DependencyHandler.`archTestApiDependenciesMetadata`(
 ) {
     // Returns nothing, unlike the String overload, so the caller gets no handle on the dependency
     // that the provider yields and cannot chain on it.
-    addConfiguredDependencyTo<ModuleDependency, ExternalModuleDependency>(
+    addConfiguredDependencyTo(
         this, "archTestApiDependenciesMetadata",
         dependencyNotation,
         dependencyConfiguration
@@ -83,7 +83,7 @@ fun DependencyHandler.`archTestApiDependenciesMetadata`(
 ) {
     // Behaves like the Provider overload but takes a ProviderConvertible notation. It also returns
     // nothing, so the dependency cannot be inspected or chained at the call site.
-    addConfiguredDependencyTo<ModuleDependency, ExternalModuleDependency>(
+    addConfiguredDependencyTo(
         this, "archTestApiDependenciesMetadata",
         dependencyNotation,
         dependencyConfiguration

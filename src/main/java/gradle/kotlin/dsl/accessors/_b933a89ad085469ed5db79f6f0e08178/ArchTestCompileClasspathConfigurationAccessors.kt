@@ -81,7 +81,7 @@ fun DependencyHandler.`archTestCompileClasspath`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) {
-    addConfiguredDependencyTo<ModuleDependency, ExternalModuleDependency>(
+    addConfiguredDependencyTo(
         this, "archTestCompileClasspath",
         dependencyNotation,
         dependencyConfiguration
@@ -107,7 +107,7 @@ fun DependencyHandler.`archTestCompileClasspath`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) {
-    addConfiguredDependencyTo<ModuleDependency, ExternalModuleDependency>(
+    addConfiguredDependencyTo(
         this, "archTestCompileClasspath",
         dependencyNotation,
         dependencyConfiguration

@@ -24,11 +24,11 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`integTestDocsDistributionPat
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`integTestDocsDistributionPath`(dependencyNotation: org.gradle.api.provider.Provider<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>) {
     // The dependency comes from a provider, so this overload passes the provider and the action on
     // and returns nothing. The String overload is different: it casts and returns the created
-    // dependency. The type argument Any fits the star-projected Provider, so a provider of any
-    // value type is accepted. ExternalModuleDependency is the type the action receives. The
+    // dependency. The star-projected Provider lets a provider of any value type through.
+    // ExternalModuleDependency is the type the action receives. The
     // configuration name literal must keep matching the function name, or the dependency lands in
     // another configuration.
-    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency, Any>(this, "integTestDocsDistributionPath", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo(this, "integTestDocsDistributionPath", dependencyNotation, dependencyConfiguration)
 }
 
 /**
@@ -39,7 +39,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`integTestDocsDistributionPat
     // overload because it is not a Provider subtype, so a convertible argument would not resolve
     // to the Provider version. Like that overload, it returns nothing, so a caller cannot chain on
     // the added dependency.
-    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency, Any>(this, "integTestDocsDistributionPath", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo(this, "integTestDocsDistributionPath", dependencyNotation, dependencyConfiguration)
 }
 
 /**

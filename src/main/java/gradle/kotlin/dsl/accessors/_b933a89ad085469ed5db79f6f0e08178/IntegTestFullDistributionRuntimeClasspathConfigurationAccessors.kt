@@ -24,11 +24,11 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`integTestFullDistributionRun
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`integTestFullDistributionRuntimeClasspath`(dependencyNotation: org.gradle.api.provider.Provider<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>) {
     // The dependency comes from a provider, so nothing is returned. The provider and the action
     // are handed on together, unlike the String overload, which casts the result to
-    // ExternalModuleDependency and returns it. Any is the provider's value type, matching the star
-    // projection on Provider, so providers of any element type are accepted. The action is typed
+    // ExternalModuleDependency and returns it. The star projection on Provider lets providers of
+    // any element type through. The action is typed
     // to ExternalModuleDependency. The literal "integTestFullDistributionRuntimeClasspath" repeats
     // the function name and must be changed together with it.
-    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency, Any>(this, "integTestFullDistributionRuntimeClasspath", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo(this, "integTestFullDistributionRuntimeClasspath", dependencyNotation, dependencyConfiguration)
 }
 
 /**
@@ -39,7 +39,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`integTestFullDistributionRun
     // Provider subtype, so it needs its own overload for a convertible argument to resolve at all.
     // The return type is Unit here as well. A caller wanting the created dependency has to use the
     // String or ModuleDependency overloads, which return it.
-    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency, Any>(this, "integTestFullDistributionRuntimeClasspath", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo(this, "integTestFullDistributionRuntimeClasspath", dependencyNotation, dependencyConfiguration)
 }
 
 /**
