@@ -25,6 +25,7 @@ import org.gradle.api.tasks.SourceSetContainer
 import org.gradle.api.tasks.WriteProperties
 import org.gradle.api.tasks.bundling.Jar
 import org.gradle.api.tasks.compile.GroovyCompile
+import org.gradle.api.tasks.javadoc.Groovydoc
 import org.gradle.api.tasks.testing.Test
 import org.gradle.jvm.toolchain.JavaToolchainService
 import org.gradle.language.jvm.tasks.ProcessResources
@@ -35,6 +36,7 @@ import org.jetbrains.kotlin.gradle.targets.js.npm.NpmDependencyExtension
 import org.jetbrains.kotlin.gradle.targets.js.npm.PeerNpmDependencyExtension
 import org.jetbrains.kotlin.gradle.tasks.KotlinCompile
 import org.jetbrains.kotlin.gradle.tooling.BuildKotlinToolingMetadataTask
+import org.jlleitschuh.gradle.ktlint.KtlintApplyToIdeaTask
 import org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask
 
 /**
@@ -47,7 +49,8 @@ fun setUpProject(): Project = Project().apply {
         "api", "runtimeOnly", "checkstyle", "codenarc", "crossVersionTestAllDistribution", "integTestBinDistributionPath",
         "rules", "runtimeClasspath", "integTestAllDistribution", "crossVersionTestCompileClasspath",
         "archTestImplementation", "archTestRuntimeClasspath", "crossVersionTestDistributionRuntimeOnly",
-        "archTestApiDependenciesMetadata", "archTestCompileClasspath", "integTestFullDistributionRuntimeClasspath"
+        "archTestApiDependenciesMetadata", "archTestCompileClasspath", "integTestFullDistributionRuntimeClasspath",
+        "crossVersionTestRuntimeClasspath", "integTestApi", "crossVersionTestImplementationDependenciesMetadata"
     ).forEach { configurations.create(it) }
 
     tasks.register("test", Test::class.java)
@@ -65,6 +68,9 @@ fun setUpProject(): Project = Project().apply {
     tasks.register("parameterNamesIndex", ParameterNamesIndex::class.java)
     tasks.register("validatePlugins", ValidatePlugins::class.java)
     tasks.register("writeFuturePluginVersions", WriteProperties::class.java)
+    tasks.register("groovydoc", Groovydoc::class.java)
+    tasks.register("ktlintApplyToIdea", KtlintApplyToIdeaTask::class.java)
+    tasks.register("compileTestFixturesKotlin", KotlinCompile::class.java)
     tasks.register("buildKotlinToolingMetadata", BuildKotlinToolingMetadataTask.FromKotlinExtension::class.java)
     tasks.register("processTestResources", ProcessResources::class.java)
     tasks.register("runKtlintFormatOverKotlinScripts", KtLintFormatTask::class.java)
@@ -116,4 +122,6 @@ fun main() {
     setUpProject().scriptB032()
     println("== _b933a89ad085469ed5db79f6f0e08178")
     setUpProject().scriptB933()
+    println("== _e1d325666efe242c50057281ae1d403e")
+    setUpProject().scriptE1d3()
 }

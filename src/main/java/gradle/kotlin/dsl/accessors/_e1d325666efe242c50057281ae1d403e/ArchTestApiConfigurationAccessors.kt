@@ -58,5 +58,5 @@ public inline fun ArtifactHandler.`archTestApi`(artifactNotation: Any): PublishA
 
 @Generated
 @kotlin.Suppress("DEPRECATION", "UNUSED_PARAMETER")
-public inline fun ArtifactHandler.`archTestApi`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact = add("archTestApi",
+public fun ArtifactHandler.`archTestApi`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact = add("archTestApi",
     artifactNotation, configureAction)

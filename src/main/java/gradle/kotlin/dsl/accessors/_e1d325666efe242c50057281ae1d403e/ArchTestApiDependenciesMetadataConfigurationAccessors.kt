@@ -67,5 +67,5 @@ public inline fun ArtifactHandler.`archTestApiDependenciesMetadata`(artifactNota
 
 @Generated
 @kotlin.Suppress("DEPRECATION", "UNUSED_PARAMETER")
-public inline fun ArtifactHandler.`archTestApiDependenciesMetadata`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact = add("archTestApiDependenciesMetadata",
+public fun ArtifactHandler.`archTestApiDependenciesMetadata`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact = add("archTestApiDependenciesMetadata",
     artifactNotation, configureAction)

@@ -55,7 +55,7 @@ public inline fun <T> org.gradle.api.artifacts.dsl.DependencyHandler.`crossVersi
 public inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`crossVersionTestImplementationDependenciesMetadata`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint? = add("crossVersionTestImplementationDependenciesMetadata", constraintNotation)
 
 @Suppress("unused", "NOTHING_TO_INLINE", "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "RedundantVisibilityModifier")
-public inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`crossVersionTestImplementationDependenciesMetadata`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint? = add("crossVersionTestImplementationDependenciesMetadata", constraintNotation, block)
+public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`crossVersionTestImplementationDependenciesMetadata`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint? = add("crossVersionTestImplementationDependenciesMetadata", constraintNotation, block)
 
 /**
  * This registers a publish artifact under the configuration name, not a dependency.
@@ -64,4 +64,4 @@ public inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`cros
 public inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`crossVersionTestImplementationDependenciesMetadata`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact = add("crossVersionTestImplementationDependenciesMetadata", artifactNotation)
 
 @Suppress("unused", "NOTHING_TO_INLINE", "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "RedundantVisibilityModifier")
-public inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`crossVersionTestImplementationDependenciesMetadata`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact = add("crossVersionTestImplementationDependenciesMetadata", artifactNotation, configureAction)
+public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`crossVersionTestImplementationDependenciesMetadata`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact = add("crossVersionTestImplementationDependenciesMetadata", artifactNotation, configureAction)

@@ -51,7 +51,7 @@ fun DependencyHandler.`integTestApi`(dependencyNotation: Provider<*>, dependency
     // repeated in every function in this file. The compiler never checks it against the registered
     // configuration, so it must match that name exactly or the dependency goes to whatever
     // configuration the text names.
-    addConfiguredDependencyTo<Provider<*>>(this, "integTestApi", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo(this, "integTestApi", dependencyNotation, dependencyConfiguration)
 }
 
 /**
@@ -66,7 +66,7 @@ fun DependencyHandler.`integTestApi`(dependencyNotation: ProviderConvertible<*>,
     // no two-argument form and fail to compile. The one-argument Any form accepts it but takes no
     // action. Like the Provider form, this returns Unit. The action is typed for
     // ExternalModuleDependency, so it can only touch members of that type.
-    addConfiguredDependencyTo<ProviderConvertible<*>>(this, "integTestApi", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo(this, "integTestApi", dependencyNotation, dependencyConfiguration)
 }
 
 /**

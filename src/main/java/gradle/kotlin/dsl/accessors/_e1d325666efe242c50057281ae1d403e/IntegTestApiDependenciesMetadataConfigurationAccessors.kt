@@ -47,12 +47,11 @@ fun DependencyHandler.`integTestApiDependenciesMetadata`(dependencyNotation: Str
 fun DependencyHandler.`integTestApiDependenciesMetadata`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     // This overload returns Unit, unlike the String overload, which casts the added dependency to
     // ExternalModuleDependency and returns it. A caller here gets nothing back to read or
-    // configure further, so all configuration has to happen inside the action. The type argument
-    // is written out as Provider<*>, the declared parameter type. The configuration name
+    // configure further, so all configuration has to happen inside the action. The configuration name
     // "integTestApiDependenciesMetadata" is repeated as plain text throughout this file and is
     // never checked at compile time. Every copy must match the registered configuration name
     // exactly, or the dependency lands in whatever configuration the text names instead.
-    addConfiguredDependencyTo<Provider<*>>(this, "integTestApiDependenciesMetadata", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo(this, "integTestApiDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 }
 
 /**
@@ -68,7 +67,7 @@ fun DependencyHandler.`integTestApiDependenciesMetadata`(dependencyNotation: Pro
     // it but offers no way to pass an action. As with the Provider overload, nothing is returned.
     // The action receives an ExternalModuleDependency, so only members of that type can be set
     // from it.
-    addConfiguredDependencyTo<ProviderConvertible<*>>(this, "integTestApiDependenciesMetadata", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo(this, "integTestApiDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 }
 
 /**
