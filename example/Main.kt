@@ -46,8 +46,8 @@ import org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask
  */
 fun setUpProject(): Project = Project().apply {
     listOf(
-        "api", "runtimeOnly", "checkstyle", "codenarc", "crossVersionTestAllDistribution", "integTestBinDistributionPath",
-        "rules", "runtimeClasspath", "integTestAllDistribution", "crossVersionTestCompileClasspath",
+        "api", "runtimeOnly", "checkstyle", "codenarc", "rules", "runtimeClasspath",
+        "integTestAllDistribution", "crossVersionTestCompileClasspath",
         "archTestImplementation", "archTestRuntimeClasspath", "crossVersionTestDistributionRuntimeOnly",
         "archTestApiDependenciesMetadata", "archTestCompileClasspath", "integTestFullDistributionRuntimeClasspath",
         "crossVersionTestRuntimeClasspath", "integTestApi", "crossVersionTestImplementationDependenciesMetadata"
@@ -72,16 +72,15 @@ fun setUpProject(): Project = Project().apply {
     tasks.register("ktlintApplyToIdea", KtlintApplyToIdeaTask::class.java)
     tasks.register("compileTestFixturesKotlin", KotlinCompile::class.java)
     tasks.register("buildKotlinToolingMetadata", BuildKotlinToolingMetadataTask.FromKotlinExtension::class.java)
-    tasks.register("processTestResources", ProcessResources::class.java)
     tasks.register("runKtlintFormatOverKotlinScripts", KtLintFormatTask::class.java)
 
     extensions.add("sourceSets", SourceSetContainer().apply {
-        listOf("main", "test", "integTest", "crossVersionTest", "testFixtures").forEach {
+        listOf("main", "integTest", "crossVersionTest", "testFixtures").forEach {
             create(it).extensions.add("groovy", GroovySourceDirectorySet())
         }
     })
     extensions.add("kotlinSourceSets", NamedDomainObjectContainer { KotlinSourceSet(it) }.apply {
-        listOf("main", "archTest", "testFixtures").forEach { create(it) }
+        listOf("archTest", "testFixtures").forEach { create(it) }
     })
     extensions.add("javaToolchains", JavaToolchainService())
     extensions.add("testing", TestingExtension())
