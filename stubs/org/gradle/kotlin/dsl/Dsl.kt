@@ -1,16 +1,10 @@
 // Stand-in of the host's Kotlin DSL runtime (org.gradle.kotlin.dsl), written from the accessors' calls; not the real one.
 package org.gradle.kotlin.dsl
 
-import org.gradle.api.Action
 import org.gradle.api.NamedDomainObjectContainer
 import org.gradle.api.NamedDomainObjectProvider
 import org.gradle.api.Task
-import org.gradle.api.artifacts.ConfigurablePublishArtifact
-import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ModuleDependency
-import org.gradle.api.artifacts.PublishArtifact
-import org.gradle.api.artifacts.dsl.ArtifactHandler
-import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
 import org.gradle.api.artifacts.dsl.DependencyHandler
 import org.gradle.api.tasks.TaskContainer
 import org.gradle.api.tasks.TaskProvider
@@ -26,17 +20,3 @@ inline fun <reified T : Task> TaskContainer.named(name: String): TaskProvider<T>
 /** Runs [dependencyConfiguration] on [dependency], then adds it to [configuration]; returns that same instance. */
 inline fun <T : ModuleDependency> DependencyHandler.add(configuration: String, dependency: T, dependencyConfiguration: T.() -> Unit): T =
     dependency.apply(dependencyConfiguration).also { add(configuration, it) }
-
-inline fun DependencyConstraintHandler.add(
-    configurationName: String,
-    dependencyConstraintNotation: Any,
-    noinline configureAction: DependencyConstraint.() -> Unit
-): DependencyConstraint =
-    add(configurationName, dependencyConstraintNotation, Action(configureAction))
-
-inline fun ArtifactHandler.add(
-    configurationName: String,
-    artifactNotation: Any,
-    noinline configureAction: ConfigurablePublishArtifact.() -> Unit
-): PublishArtifact =
-    add(configurationName, artifactNotation, Action(configureAction))
